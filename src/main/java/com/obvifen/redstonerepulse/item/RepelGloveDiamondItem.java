@@ -1,0 +1,4 @@
+package com.obvifen.redstonerepulse.item;
+
+public class RepelGloveDiamondItem extends RepelGloveItem {
+}

@@ -1,0 +1,4 @@
+package com.obvifen.redstonerepulse.item;
+
+public class RepulseGloveDiamondItem extends RepulseGloveItem {
+}
